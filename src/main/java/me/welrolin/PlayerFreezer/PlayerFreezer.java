@@ -15,7 +15,7 @@ public class PlayerFreezer extends JavaPlugin{
 	public final Logger logger = Logger.getLogger("Minecraft");
 
 	/**
-	 * Shared by both commands: each toggles it, and Reloader sets it before reloading.
+	 * Shared by both commands: freeze toggles it, and Reloader sets it before reloading.
 	 */
 	public boolean freeze = false;
 	
@@ -41,15 +41,9 @@ public class PlayerFreezer extends JavaPlugin{
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel,String[] args) {
 		if(commandLabel.equalsIgnoreCase("Reloader")) {
 			if(args.length == 0) {
-				// When the flag is already set, this only clears it and no reload runs.
-				if(this.freeze == false) {
-						this.freeze = true;
-						Bukkit.reload();
-						Bukkit.broadcastMessage(ChatColor.GREEN + "Reload complete.");
-				}
-				else {
-					this.freeze = false;
-				}
+				this.freeze = true;
+				Bukkit.reload();
+				Bukkit.broadcastMessage(ChatColor.GREEN + "Reload complete.");
 			}
 		}
 		else if(commandLabel.equalsIgnoreCase("freeze")) {
@@ -65,9 +59,9 @@ public class PlayerFreezer extends JavaPlugin{
 					Bukkit.broadcastMessage(ChatColor.BLUE + "    You are no longer frozen!");
 				}
 			}
-	        // The freeze command always returns false here; other labels return the flag's current
+	        // The freeze command always returns true here; other labels return the flag's current
 	        // value.
-	        return false;
+	        return true;
 		}
 		return freeze;
 	}
